@@ -38,7 +38,7 @@ public class Workspace {
 		return this.varMap.get(name);
 	}
 	
-	//returns a list of the names of all soted variables
+	//returns a list of the names of all stored variables
 	public List<String> getVarList()
 	{
 		Set<String> keys = this.getVarMap().keySet();
